@@ -39,12 +39,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Adds the ranged item and the projectile it fires. block is filled by the object holder once the
  * item named fireball is registered, and is null before that.
  */
-public class MCreatorFireBall extends elementals_gems_mod.ModElement {
+@Elementselementals_gems_mod.ModElement.Tag
+public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 	@GameRegistry.ObjectHolder("elementals_gems_mod:fireball")
 	public static final Item block = null;
 
-	public MCreatorFireBall(elementals_gems_mod instance) {
-		super(instance);
+	public MCreatorFireBall(Elementselementals_gems_mod instance) {
+		super(instance, 5);
 		instance.items.add((Supplier<Item>) () -> new RangedItem());
 		// tracker(64, 1, true) tracks the projectile within 64 blocks, updates it every tick and
 		// sends velocity updates.
@@ -66,7 +67,7 @@ public class MCreatorFireBall extends elementals_gems_mod.ModElement {
 			func_77664_n();
 			func_77655_b("fireball");
 			setRegistryName("fireball");
-			func_77637_a(MCreatorElementalsGemsMod.tab);
+			func_77637_a(MCreatorElementalsGemsModTab.tab);
 		}
 
 		@Override

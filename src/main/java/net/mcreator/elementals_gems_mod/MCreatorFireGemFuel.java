@@ -2,9 +2,10 @@ package net.mcreator.elementals_gems_mod;
 
 import net.minecraft.item.ItemStack;
 
-public class MCreatorFireGemFuel extends elementals_gems_mod.ModElement {
-	public MCreatorFireGemFuel(elementals_gems_mod instance) {
-		super(instance);
+@Elementselementals_gems_mod.ModElement.Tag
+public class MCreatorFireGemFuel extends Elementselementals_gems_mod.ModElement {
+	public MCreatorFireGemFuel(Elementselementals_gems_mod instance) {
+		super(instance, 8);
 	}
 
 	@Override

@@ -5,9 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class MCreatorPurifiedAirRecipe extends elementals_gems_mod.ModElement {
-	public MCreatorPurifiedAirRecipe(elementals_gems_mod instance) {
-		super(instance);
+@Elementselementals_gems_mod.ModElement.Tag
+public class MCreatorPurifiedAirRecipe extends Elementselementals_gems_mod.ModElement {
+	public MCreatorPurifiedAirRecipe(Elementselementals_gems_mod instance) {
+		super(instance, 9);
 	}
 
 	@Override
