@@ -102,7 +102,8 @@ public class Loader {
 								.anyMatch(a -> a.desc.equals(Type.getDescriptor(SideOnly.class)) && ((String[]) a.values.get(1))[1].equals("CLIENT")));
 						ClassWriter writer = new ClassWriter(0);
 						node.accept(writer);
-						return defineClass(name, writer.toByteArray(), 0, writer.toByteArray().length);
+						byte[] bytes = writer.toByteArray();
+						return defineClass(name, bytes, 0, bytes.length);
 					} catch (IOException e) {
 						throw new ClassNotFoundException(name, e);
 					}
