@@ -24,7 +24,7 @@ public class MCreatorElementalsGemsModTab extends Elementselementals_gems_mod.Mo
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFireGem.block, (int) (1));
+				return new ItemStack(MCreatorFireGem.block, 1);
 			}
 		};
 	}

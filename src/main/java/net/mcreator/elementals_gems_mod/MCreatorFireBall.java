@@ -1,7 +1,6 @@
 package net.mcreator.elementals_gems_mod;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,10 +44,10 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 
 	public MCreatorFireBall(Elementselementals_gems_mod instance) {
 		super(instance, 5);
-		instance.items.add((Supplier<Item>) () -> new RangedItem());
+		instance.items.add(() -> new RangedItem());
 		// tracker(64, 1, true) tracks the projectile within 64 blocks, updates it every tick and
 		// sends velocity updates.
-		instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("elementals_gems_mod", "entitybulletfireball"), ENTITYID).name("entitybulletfireball")
 				.tracker(64, 1, true).build());
 	}
@@ -92,37 +90,37 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorFireGem.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorFireGem.block, 1));
 				if (flag || slotID != -1) {
 					// f also adds f * 0.5 = 6.5 to the sound pitch. With the random term
 					// 1/(1.2..1.6), the pitch falls between about 7.13 and 7.33.
-					float f = (float) 13;
-					float f1 = (float) 50;
+					float f = 13;
+					float f1 = 50;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// The arrow starts along the player's look vector, with 26 (f * 2) and 0 as
 					// the last two arguments.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0f);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) (f1));
+					entityarrow.func_70239_b(f1);
 					entityarrow.func_70240_a(10);
 					entityarrow.func_70015_d(100);
-					itemstack.func_77972_a((int) (1), entity);
+					itemstack.func_77972_a(1, entity);
 					{
 						// The int casts truncate toward zero, then +0.5 centres the sound on that
 						// block.
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					// When flag holds, the arrow gets CREATIVE_ONLY pickup and no gem is taken.
 					// Otherwise a gem is used from slotID's stack or taken from the inventory.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorFireGem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorFireGem.block, 1).func_77984_f()) {
 						// slotID is never -1 here, because flag is false and the outer check
 						// therefore required a gem to be found.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -131,7 +129,7 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFireGem.block, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFireGem.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					if (!world.field_72995_K)
@@ -157,7 +155,7 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 		// On the client only, the projectile is drawn as a flat sprite of a vanilla item through
 		// RenderSnowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 

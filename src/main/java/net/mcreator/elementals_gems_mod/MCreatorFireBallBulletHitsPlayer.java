@@ -20,7 +20,7 @@ public class MCreatorFireBallBulletHitsPlayer extends Elementselementals_gems_mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 	}
 
 }

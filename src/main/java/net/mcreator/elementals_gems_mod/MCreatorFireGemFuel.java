@@ -10,8 +10,8 @@ public class MCreatorFireGemFuel extends Elementselementals_gems_mod.ModElement 
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFireGem.block, (int) (1)).func_77973_b()) {
-			return (int) 60000;
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFireGem.block, 1).func_77973_b()) {
+			return 60000;
 		}
 		return 0;
 	}

@@ -17,7 +17,7 @@ public class MCreatorFireGemsRecipe extends Elementselementals_gems_mod.ModEleme
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireGemOre.block, (int) (1)), new ItemStack(MCreatorFireGem.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireGemOre.block, 1), new ItemStack(MCreatorFireGem.block, 1), 1f);
 	}
 
 }

@@ -13,6 +13,6 @@ public class MCreatorPurifiedAirRecipe extends Elementselementals_gems_mod.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151069_bo, (int) (1)), new ItemStack(MCreatorPurifiedAir.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151069_bo, 1), new ItemStack(MCreatorPurifiedAir.block, 1), 1.0f);
 	}
 }
