@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -129,8 +128,7 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorFireGem.block, 1).func_77973_b(), -1, 1,
-								null);
+						entity.field_71071_by.func_174925_a(MCreatorFireGem.block, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -155,7 +153,7 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 		// On the client only, the projectile is drawn as a flat sprite of a vanilla item through
 		// RenderSnowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, Items.field_151059_bz,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -186,10 +184,6 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The inherited handling runs first, then the touching player is passed as "entity".
 			super.func_70100_b_(entity);
-			int x = (int) EntityArrowCustom.this.field_70165_t;
-			int y = (int) EntityArrowCustom.this.field_70163_u;
-			int z = (int) EntityArrowCustom.this.field_70161_v;
-			World world = EntityArrowCustom.this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -202,10 +196,6 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 			// The inherited hit handling runs first, then the hit living entity goes to
 			// MCreatorFireBallBulletHitsLivingEntity.
 			super.func_184548_a(entity);
-			int x = (int) EntityArrowCustom.this.field_70165_t;
-			int y = (int) EntityArrowCustom.this.field_70163_u;
-			int z = (int) EntityArrowCustom.this.field_70161_v;
-			World world = EntityArrowCustom.this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -217,12 +207,7 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 		public void func_70071_h_() {
 			// The inherited update runs first, so the check below sees this tick's state.
 			super.func_70071_h_();
-			int x = (int) EntityArrowCustom.this.field_70165_t;
-			int y = (int) EntityArrowCustom.this.field_70163_u;
-			int z = (int) EntityArrowCustom.this.field_70161_v;
-			World world = EntityArrowCustom.this.field_70170_p;
 			{
-				Entity entity = EntityArrowCustom.this.field_70250_c;
 				// the projectile is removed as soon as it sticks in a block
 				if (this.field_70254_i)
 					EntityArrowCustom.this.field_70170_p.func_72900_e(EntityArrowCustom.this);

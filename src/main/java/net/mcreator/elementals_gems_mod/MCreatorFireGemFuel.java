@@ -10,7 +10,7 @@ public class MCreatorFireGemFuel extends Elementselementals_gems_mod.ModElement 
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFireGem.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == MCreatorFireGem.block) {
 			return 60000;
 		}
 		return 0;
