@@ -42,11 +42,11 @@ public class MCreatorFireArmour extends Elementselementals_gems_mod.ModElement {
 		// and helmet 11. That gives 455, 525, 560 and 385 uses. The protection array runs feet,
 		// legs, chest, head, so boots get 4, legs 6, chest 10 and helmet 4. Enchantability is 12
 		// and toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOUR", "elementals_gems_mod:firearmortexture", 35, new int[]{4, 6, 10, 4}, 12, null,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIREARMOUR", "elementals_gems_mod:firearmortexture", 35, new int[]{4, 6, 10, 4}, 12, null,
 				2.5F);
-		// Items are supplied lazily. All four pieces share `enuma`, so changing it changes every
+		// Items are supplied lazily. All four pieces share `material`, so changing it changes every
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -59,7 +59,7 @@ public class MCreatorFireArmour extends Elementselementals_gems_mod.ModElement {
 				}
 			}
 		}.func_77655_b("firearmourhelmet").setRegistryName("firearmourhelmet").func_77637_a(MCreatorElementalsGemsModTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -69,7 +69,7 @@ public class MCreatorFireArmour extends Elementselementals_gems_mod.ModElement {
 				}
 			}
 		}.func_77655_b("firearmourbody").setRegistryName("firearmourbody").func_77637_a(MCreatorElementalsGemsModTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -79,7 +79,7 @@ public class MCreatorFireArmour extends Elementselementals_gems_mod.ModElement {
 				}
 			}
 		}.func_77655_b("firearmourlegs").setRegistryName("firearmourlegs").func_77637_a(MCreatorElementalsGemsModTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

@@ -79,7 +79,7 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 
 		/**
 		 * Runs on each tick the item is held in use. It acts only on the server and only for
-		 * EntityPlayerMP holders. A shot fires when flag holds or a fire gem is found in the
+		 * EntityPlayerMP holders. A shot fires when infinite holds or a fire gem is found in the
 		 * inventory.
 		 */
 		@Override
@@ -87,21 +87,21 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 			World world = entityLivingBase.field_70170_p;
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infinite = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorFireGem.block, 1));
-				if (flag || slotID != -1) {
-					// f also adds f * 0.5 = 6.5 to the sound pitch. With the random term
+				if (infinite || slotID != -1) {
+					// power also adds power * 0.5 = 6.5 to the sound pitch. With the random term
 					// 1/(1.2..1.6), the pitch falls between about 7.13 and 7.33.
-					float f = 13;
-					float f1 = 50;
+					float power = 13;
+					float damage = 50;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// The arrow starts along the player's look vector, with 26 (f * 2) and 0 as
+					// The arrow starts along the player's look vector, with 26 (power * 2) and 0 as
 					// the last two arguments.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0f);
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0f);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b(f1);
+					entityarrow.func_70239_b(damage);
 					entityarrow.func_70240_a(10);
 					entityarrow.func_70015_d(100);
 					itemstack.func_77972_a(1, entity);
@@ -113,14 +113,14 @@ public class MCreatorFireBall extends Elementselementals_gems_mod.ModElement {
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
-								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					}
-					// When flag holds, the arrow gets CREATIVE_ONLY pickup and no gem is taken.
+					// When infinite holds, the arrow gets CREATIVE_ONLY pickup and no gem is taken.
 					// Otherwise a gem is used from slotID's stack or taken from the inventory.
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorFireGem.block, 1).func_77984_f()) {
-						// slotID is never -1 here, because flag is false and the outer check
+						// slotID is never -1 here, because infinite is false and the outer check
 						// therefore required a gem to be found.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
